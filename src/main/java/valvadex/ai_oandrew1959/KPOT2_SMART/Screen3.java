@@ -388,15 +388,7 @@ public class Screen3 extends ScreenForm {
 
     static Object lambda28cont(Object breakContinuation) {
         // The loop has no break block, so it never calls breakContinuation.
-        List<Object> buttons = Screen3.components(Button.class);
-        @SuppressWarnings("unchecked")
-        List<Object> texts = (List<Object>) Screen3.lookupGlobal("g$кнопки");
-        int index = 0;
-        while (index < buttons.size()) {
-            texts.add(((Button) buttons.get(index)).Text());
-            index++;
-        }
-        return Values.empty;
+        return Screen3.addButtonTexts();
     }
 
     static Object lambda27() throws Throwable {

@@ -231,15 +231,7 @@ public class Screen4 extends ScreenForm {
 
     static Object lambda17cont(Object breakContinuation) {
         // The loop has no break block, so it never calls breakContinuation.
-        List<Object> buttons = Screen4.components(Button.class);
-        @SuppressWarnings("unchecked")
-        List<Object> texts = (List<Object>) Screen4.lookupGlobal("g$кнопки");
-        int index = 0;
-        while (index < buttons.size()) {
-            texts.add(((Button) buttons.get(index)).Text());
-            index++;
-        }
-        return Values.empty;
+        return Screen4.addButtonTexts();
     }
 
     static Object lambda16() throws Throwable {

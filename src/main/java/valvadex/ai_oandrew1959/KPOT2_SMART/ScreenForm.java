@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -229,6 +230,22 @@ public abstract class ScreenForm extends Form {
             }
         }
         return found;
+    }
+
+    /**
+     * The while loop of p$списокКнопок: while the index is within the screen's buttons, in the
+     * order they were made, adds the next one's text to g$кнопки.
+     */
+    protected Object addButtonTexts() {
+        List<Object> buttons = components(Button.class);
+        @SuppressWarnings("unchecked")
+        List<Object> texts = (List<Object>) lookupGlobal("g$кнопки");
+        int index = 0;
+        while (index < buttons.size()) {
+            texts.add(((Button) buttons.get(index)).Text());
+            index++;
+        }
+        return Values.empty;
     }
 
     /** The init thunk of a placeholder whose designer entry is lost: a thin grey bar. */
