@@ -9,7 +9,7 @@ import gnu.mapping.CallContext;
  */
 public abstract class ModuleBody {
     /** Negative match result for a call with a number of arguments that no procedure takes. */
-    public static final int NO_MATCH_ARGUMENT_COUNT = 0xfff10000;
+    private static final int NO_MATCH_ARGUMENT_COUNT = 0xfff10000;
 
     public int match0(ModuleMethod proc, CallContext ctx) {
         return NO_MATCH_ARGUMENT_COUNT;

@@ -29,10 +29,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setTitle(title);
     }
 
-    public String Title() {
-        return getTitle().toString();
-    }
-
     @Override
     public Form $form() {
         return this;
