@@ -1389,9 +1389,8 @@ public class Screen3$frame extends ModuleBody {
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
         switch (proc.selector) {
             case 1:
-                // onCreate is checked against Screen3 here, while apply1 casts the same argument
-                // to Bundle.
-                if (!(arg1 instanceof Screen3)) {
+                // onCreate takes the Bundle that apply1 casts to, or null for no saved state.
+                if (arg1 != null && !(arg1 instanceof Bundle)) {
                     // Negative result codes report the failing argument's position. In match4 the
                     // codes for arguments 1 to 4 are -786431 to -786428, so each step of one
                     // stands for the next argument.
@@ -1438,10 +1437,9 @@ public class Screen3$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
-            // processException is checked against Screen3 here, although apply1 passes the
-            // argument on without a cast.
+            // processException shows the message of the exception that it is handed.
             case 13:
-                if (!(arg1 instanceof Screen3)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -1776,11 +1774,11 @@ public class Screen3$frame extends ModuleBody {
             // The codes -786431, -786430, -786429 and -786428 mark argument 1, 2, 3 and 4 in turn.
             // Keep them in order if checks are added or moved.
             case 14:
-                if (!(arg1 instanceof Screen3)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -1788,7 +1786,7 @@ public class Screen3$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

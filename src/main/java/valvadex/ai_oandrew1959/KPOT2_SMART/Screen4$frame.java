@@ -44,11 +44,11 @@ public class Screen4$frame extends ModuleBody {
       // one per argument position, from -786431 for the first to -786428 for the fourth, so the
       // caller can tell which argument was wrong.
       case 14:
-         if (!(arg1 instanceof Screen4)) {
+         if (!(arg1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = arg2;
@@ -56,7 +56,7 @@ public class Screen4$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = arg3;
-                  if (!(arg4 instanceof String)) {
+                  if (!(arg4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = arg4;
@@ -249,13 +249,13 @@ public class Screen4$frame extends ModuleBody {
    }
 
    /**
-    * Checks one-argument calls. Selectors 4 and 6 need a Symbol, and selectors 1 and 13 need a
-    * Screen4 instance. The other selectors accept any value.
+    * Checks one-argument calls. Selectors 4 and 6 need a Symbol, selector 1 a Bundle or null,
+    * and selector 13 an exception. The other selectors accept any value.
     */
    public int match1(final ModuleMethod proc, final Object arg1, final CallContext context) {
       switch(proc.selector) {
       case 1:
-         if (!(arg1 instanceof Screen4)) {
+         if (arg1 != null && !(arg1 instanceof Bundle)) {
             return -786431;
          }
 
@@ -298,7 +298,7 @@ public class Screen4$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         if (!(arg1 instanceof Screen4)) {
+         if (!(arg1 instanceof Throwable)) {
             return -786431;
          }
 

@@ -16,6 +16,8 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +82,21 @@ public class ScreenFormTest {
         } catch (WrongType e) {
             assertTrue(e.getMessage(), e.getMessage().contains("#1"));
             assertTrue(e.getMessage(), e.getMessage().contains("'lookup-in-form-environment'"));
+        }
+    }
+
+    /** Selectors 1, 13 and 14 take what their bodies cast: no saved state, an exception, an event. */
+    @Test
+    public void theFrameTakesTheArgumentsThatCreateProcessExceptionAndDispatchCast() throws Throwable {
+        for (Class<? extends ScreenForm> type : Arrays.asList(Screen3.class, Screen4.class)) {
+            ScreenForm form = Robolectric.buildActivity(type).get();
+            form.method(1).apply1(null);
+            Object button = form.lookupInFormEnvironment(Symbol.valueOf("Кнопка2"));
+            form.Title("");
+            assertEquals(Boolean.TRUE, form.method(14).apply4(button, "Кнопка2", "Click", NO_ARGUMENTS));
+            assertEquals("Кнопка2", form.getTitle().toString());
+            form.method(13).apply1(new IllegalStateException("broken"));
+            assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         }
     }
 }
