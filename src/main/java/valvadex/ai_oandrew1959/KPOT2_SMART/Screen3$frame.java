@@ -1515,7 +1515,6 @@ public class Screen3$frame extends ModuleBody {
             // same selector is in apply2, so selector 4 must keep cases in match1, apply1, match2
             // and apply2.
             case 4: {
-                Screen3 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -1523,10 +1522,9 @@ public class Screen3$frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // The result of the lookup is returned unchanged.
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-                Screen3 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -1535,11 +1533,7 @@ public class Screen3$frame extends ModuleBody {
                 }
                 // A Java boolean is boxed into the shared Boolean constants so Scheme sees #t or
                 // #f. The result is never null.
-                boolean isBoundInFormEnvironment = screen.isBoundInFormEnvironment(symbol);
-                if (isBoundInFormEnvironment) {
-                    return Boolean.TRUE;
-                }
-                return Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Form-level callbacks with no useful result all return Values.empty, so Scheme
             // callers see no value instead of null.
@@ -1584,39 +1578,36 @@ public class Screen3$frame extends ModuleBody {
             // Binds a name in the form environment. A non-Symbol key is reported as argument 1 of
             // add-to-form-environment.
             case 3: {
-                Screen3 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Lookup with a default value as the second argument. This shares selector 4 with the
             // one-argument lookup in apply1.
             case 4: {
-                Screen3 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             // Same shape as add-to-form-environment, but for the global-variable environment. The
             // error name differs so messages point to the right procedure.
             case 7: {
-                Screen3 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // Event and global-variable registration take any two objects and pass them on
@@ -1712,22 +1703,21 @@ public class Screen3$frame extends ModuleBody {
             // Arguments are cast in order 1 to 4, so with several wrong arguments only the first
             // one is reported.
             case 14: {
-                Screen3 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
@@ -1740,11 +1730,7 @@ public class Screen3$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result is boxed to the shared TRUE or FALSE constants for Scheme.
-                boolean dispatchEvent = screen.dispatchEvent(component, str, str2, args);
-                if (dispatchEvent) {
-                    return Boolean.TRUE;
-                }
-                return Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Four-argument selectors not listed are handled by ModuleBody.
             default:
