@@ -950,8 +950,6 @@ public class Screen4$frame extends ModuleBody {
       case 29:
          result = Screen4.lambda13();
          break;
-      // Selector 31 runs lambda16 and selector 32 runs lambda15. The order is not swapped to match
-      // the names.
       case 31:
          result = Screen4.lambda16();
          break;
